@@ -47,7 +47,7 @@ public abstract class ClientPlayNetworkHandlerMixin {
             for (Map.Entry<class_2960, class_1761> pair : SlimeBlockInRedstoneMod.TAG_MAP.entrySet()) {
                 boolean hasItemTag = this.field_3694.method_30218().method_30206(itemitem).contains(pair.getKey());
                 if (!hasItemTag) continue;
-                if (pair.getValue() == null) return;
+                if (pair.getValue() == null) break;
                 ((ItemGroupAccessor) itemitem).setGroup(pair.getValue());
                 break;
             }
@@ -55,7 +55,7 @@ public abstract class ClientPlayNetworkHandlerMixin {
             if (SlimeBlockInRedstoneMod.ITEM_MAP.containsKey(id)) {
                 class_1761 itemGroup = SlimeBlockInRedstoneMod.ITEM_MAP.get(id);
 
-                if (itemGroup == null) return;
+                if (itemGroup == null) continue;
 
                 ((ItemGroupAccessor) itemitem).setGroup(itemGroup);
             }
