@@ -40,15 +40,15 @@ public abstract class ClientPlayNetworkHandlerMixin {
 
         // Every registered item is visited; an item matching no configured tag or id keeps its
         // current group.
-        for (Map.Entry<class_5321<class_1792>, class_1792> item : class_2378.field_11142.method_29722()) {
-            class_1792 itemitem = item.getValue();
-            class_2960 id = item.getKey().method_29177();
+        for (Map.Entry<class_5321<class_1792>, class_1792> entry : class_2378.field_11142.method_29722()) {
+            class_1792 item = entry.getValue();
+            class_2960 id = entry.getKey().method_29177();
             // The first configured tag the item carries decides its group
             for (Map.Entry<class_2960, class_1761> pair : SlimeBlockInRedstoneMod.TAG_MAP.entrySet()) {
-                boolean hasItemTag = this.field_3694.method_30218().method_30206(itemitem).contains(pair.getKey());
+                boolean hasItemTag = this.field_3694.method_30218().method_30206(item).contains(pair.getKey());
                 if (!hasItemTag) continue;
                 if (pair.getValue() == null) break;
-                ((ItemGroupAccessor) itemitem).setGroup(pair.getValue());
+                ((ItemGroupAccessor) item).setGroup(pair.getValue());
                 break;
             }
             // A group configured for the item id overrides the tag-based one
@@ -57,7 +57,7 @@ public abstract class ClientPlayNetworkHandlerMixin {
 
                 if (itemGroup == null) continue;
 
-                ((ItemGroupAccessor) itemitem).setGroup(itemGroup);
+                ((ItemGroupAccessor) item).setGroup(itemGroup);
             }
         }
     }
